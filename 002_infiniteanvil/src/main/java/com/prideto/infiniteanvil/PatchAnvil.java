@@ -1,10 +1,10 @@
 package com.prideto.infiniteanvil;
 
-import net.minecraftforge.event.entity.player.AnvilRepairEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.event.entity.player.AnvilRepairEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class PatchAnvil {
   @SubscribeEvent
   public static void patchAnvil(AnvilRepairEvent event) {
